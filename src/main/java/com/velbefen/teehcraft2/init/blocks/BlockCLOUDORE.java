@@ -1,0 +1,37 @@
+package com.velbefen.teehcraft2.init.blocks;
+
+import com.velbefen.teehcraft2.Teehcraft2;
+import com.velbefen.teehcraft2.init.ItemTeehcraft2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Ore with hardness 2 that never drops itself when broken.
+ */
+public class BlockCLOUDORE extends Block{
+	
+	public BlockCLOUDORE(){
+		super(Material.field_151576_e);
+		
+		
+		// Renaming the registry name breaks already placed blocks in existing worlds.
+		setRegistryName("cloudore");  
+		func_149663_c("cloudore");
+		func_149647_a(Teehcraft2.Teehcraft2);
+		func_149711_c(2.0F);
+		
+		
+	}
+
+	// drops cloud essence instead of the block itself
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return ItemTeehcraft2.cloudessence;
+	}
+	
+	
+}

@@ -1,0 +1,18 @@
+package com.velbefen.teehcraft2.init.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Axe whose stats come entirely from the material passed in.
+ */
+public class Itembluetitaniumaxe extends ItemAxe{
+
+	public Itembluetitaniumaxe(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		
+		func_77655_b("bluetitaniumaxe");
+		// The name is fixed here, so the string argument is ignored.
+		setRegistryName("bluetitaniumaxe");
+	}
+
+}

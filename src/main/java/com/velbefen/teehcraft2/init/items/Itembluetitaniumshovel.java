@@ -1,0 +1,17 @@
+package com.velbefen.teehcraft2.init.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel whose stats come entirely from the material passed in.
+ */
+public class Itembluetitaniumshovel extends ItemSpade {
+	public Itembluetitaniumshovel(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		func_77655_b("bluetitaniumshovel");
+		// The name is fixed here, so the string argument has no effect.
+		setRegistryName("bluetitaniumshovel");
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.velbefen.teehcraft2.init.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe whose speed, durability and harvest level come from the material.
+ */
+public class Itemcursedpick extends ItemPickaxe{
+
+	public Itemcursedpick(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		//same as a pickaxe
+				
+				func_77655_b("cursedpick");
+				// The name is fixed here, so the string argument has no effect.
+				setRegistryName("cursedpick");
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.velbefen.teehcraft2.init.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe whose speed, durability and harvest level come from the material.
+ */
+public class Itemmcursedpick extends ItemPickaxe {
+
+	public Itemmcursedpick(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		
+		//same as a pickaxe
+				
+				func_77655_b("mcursedpick");
+				// The name is fixed here, so the string argument has no effect.
+				setRegistryName("mcursedpick");
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.velbefen.teehcraft2.init.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel whose speed, durability and harvest level come from the material.
+ */
+public class Itemredtitaniumshovel extends ItemSpade{
+
+	public Itemredtitaniumshovel(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		
+		func_77655_b("redtitaniumshovel");
+		// The name is fixed here, so the string argument has no effect.
+		setRegistryName("redtitaniumshovel");
+	}
+
+}
