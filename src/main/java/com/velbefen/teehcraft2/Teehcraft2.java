@@ -60,11 +60,9 @@ public class Teehcraft2 {
 	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		ItemTeehcraft2.registerRenders();
-		BlockTeehcraft2.registerRenders();
+		proxy.registerRenders();
 		Recipes.init();
 		GameRegistry.registerWorldGenerator(new Teehcraft2WorldGen(), 0);
-		ArmorTeehcraft2.registerRenders();
 	}
 	
 	@Mod.EventHandler

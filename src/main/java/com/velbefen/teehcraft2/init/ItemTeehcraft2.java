@@ -17,6 +17,12 @@ import com.velbefen.teehcraft2.init.items.Itemmagicaxe;
 import com.velbefen.teehcraft2.init.items.Itemmagicpick;
 import com.velbefen.teehcraft2.init.items.Itemmagicshovel;
 import com.velbefen.teehcraft2.init.items.Itemmagicsword;
+import com.velbefen.teehcraft2.init.items.Itemmcursedpick;
+import com.velbefen.teehcraft2.init.items.Itemmcursedsword;
+import com.velbefen.teehcraft2.init.items.Itemmmagicalpick;
+import com.velbefen.teehcraft2.init.items.Itemmmagicalsword;
+import com.velbefen.teehcraft2.init.items.Itemmtitaniumpick;
+import com.velbefen.teehcraft2.init.items.Itemmtitaniumsword;
 import com.velbefen.teehcraft2.init.items.Itemredtitaniumaxe;
 import com.velbefen.teehcraft2.init.items.Itemredtitaniumpick;
 import com.velbefen.teehcraft2.init.items.Itemredtitaniumshovel;
@@ -101,6 +107,13 @@ public class ItemTeehcraft2 {
 	public static Item cursedsword;
 	public static Item cursedaxe;
 	public static Item cursedshovel;
+	
+	public static Item mtitaniumpick;
+	public static Item mtitaniumsword;
+	public static Item mmagicalpick;
+	public static Item mmagicalsword;
+	public static Item mcursedpick;
+	public static Item mcursedsword;
 	
 	public static Item supersteak;
 	
@@ -231,6 +244,18 @@ public class ItemTeehcraft2 {
 			
 			cursedshovel = (Item)GameRegistry.register(new Itemcursedshovel("cursedshovel",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
+			mtitaniumpick = (Item)GameRegistry.register(new Itemmtitaniumpick("mtitaniumpick",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			
+			mtitaniumsword = (Item)GameRegistry.register(new Itemmtitaniumsword("mtitaniumsword",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			
+			mmagicalpick = (Item)GameRegistry.register(new Itemmmagicalpick("mmagicalpick",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			
+			mmagicalsword = (Item)GameRegistry.register(new Itemmmagicalsword("mmagicalsword",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			
+			mcursedpick = (Item)GameRegistry.register(new Itemmcursedpick("mcursedpick",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			
+			mcursedsword = (Item)GameRegistry.register(new Itemmcursedsword("mcursedsword",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			
 			// The creative tab is applied to the value returned by GameRegistry.register, not to
 			// the new item before it is registered. The cast to Item is still needed because
 			// func_77637_a is called on that returned value.
@@ -300,6 +325,13 @@ public class ItemTeehcraft2 {
 		registerRender(cursedsword);
 		registerRender(cursedaxe);
 		registerRender(cursedshovel);
+		
+		registerRender(mtitaniumpick);
+		registerRender(mtitaniumsword);
+		registerRender(mmagicalpick);
+		registerRender(mmagicalsword);
+		registerRender(mcursedpick);
+		registerRender(mcursedsword);
 		
 		registerRender(supersteak);
 		

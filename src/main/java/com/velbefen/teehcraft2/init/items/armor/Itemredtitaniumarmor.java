@@ -1,0 +1,20 @@
+package com.velbefen.teehcraft2.init.items.armor;
+
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Red titanium armor piece for one slot; ArmorTeehcraft2 names and registers it.
+ */
+public class Itemredtitaniumarmor extends ItemArmor {
+
+	/** Reductions in the order feet, legs, chest, head. */
+	public static final ItemArmor.ArmorMaterial redtitanium = EnumHelper.addArmorMaterial("redtitanium", "teehcraft2:redtitanium", 28, new int[] {3, 6, 7, 3}, 15, SoundEvents.field_187725_r, 1.0F);
+
+	public Itemredtitaniumarmor(int renderIndex, EntityEquipmentSlot slot) {
+		super(redtitanium, renderIndex, slot);
+	}
+
+}

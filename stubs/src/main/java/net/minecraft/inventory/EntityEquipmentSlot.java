@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft): the armor slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

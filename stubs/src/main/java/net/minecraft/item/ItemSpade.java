@@ -1,0 +1,9 @@
+// Stands in for the host (Minecraft): a shovel.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(ToolMaterial material) {
+		super(material);
+	}
+}

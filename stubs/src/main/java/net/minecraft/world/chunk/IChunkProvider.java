@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft): a chunk provider; the host passes null for it here.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
