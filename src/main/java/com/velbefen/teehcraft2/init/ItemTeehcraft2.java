@@ -188,78 +188,77 @@ public class ItemTeehcraft2 {
 			// The tool materials are static fields, so they are built when the class loads, before
 			// init runs. The tool constructors therefore never receive a null material. Each tool
 			// gets its name through its own constructor; only the creative tab is set here.
-			titaniumpick = (Item)GameRegistry.register(new Itemtitaniumpick("titaniumpick",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			titaniumpick = GameRegistry.register(new Itemtitaniumpick("titaniumpick",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			titaniumsword = (Item)GameRegistry.register(new Itemtitaniumsword("titaniumsword",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			titaniumsword = GameRegistry.register(new Itemtitaniumsword("titaniumsword",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			titaniumaxe = (Item)GameRegistry.register(new Itemtitaniumaxe("titaniumaxe",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			titaniumaxe = GameRegistry.register(new Itemtitaniumaxe("titaniumaxe",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			titaniumshovel = (Item)GameRegistry.register(new Itemtitaniumshovel("titaniumshovel",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			titaniumshovel = GameRegistry.register(new Itemtitaniumshovel("titaniumshovel",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			redtitaniumsword = (Item)GameRegistry.register(new Itemredtitaniumsword("redtitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			redtitaniumsword = GameRegistry.register(new Itemredtitaniumsword("redtitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			redtitaniumpick = (Item)GameRegistry.register(new Itemredtitaniumpick("redtitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			redtitaniumpick = GameRegistry.register(new Itemredtitaniumpick("redtitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			redtitaniumaxe = (Item)GameRegistry.register(new Itemredtitaniumaxe("redtitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			redtitaniumaxe = GameRegistry.register(new Itemredtitaniumaxe("redtitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			redtitaniumshovel = (Item)GameRegistry.register(new Itemredtitaniumshovel("redtitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			redtitaniumshovel = GameRegistry.register(new Itemredtitaniumshovel("redtitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			bluetitaniumsword = (Item)GameRegistry.register(new Itembluetitaniumsword("bluetitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			bluetitaniumsword = GameRegistry.register(new Itembluetitaniumsword("bluetitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			bluetitaniumpick = (Item)GameRegistry.register(new Itembluetitaniumpick("bluetitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			bluetitaniumpick = GameRegistry.register(new Itembluetitaniumpick("bluetitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			bluetitaniumaxe = (Item)GameRegistry.register(new Itembluetitaniumaxe("bluetitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			bluetitaniumaxe = GameRegistry.register(new Itembluetitaniumaxe("bluetitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			bluetitaniumshovel = (Item)GameRegistry.register(new Itembluetitaniumshovel("bluetitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			bluetitaniumshovel = GameRegistry.register(new Itembluetitaniumshovel("bluetitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			whitetitaniumsword = (Item)GameRegistry.register(new Itemwhitetitaniumsword("whitetitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			whitetitaniumsword = GameRegistry.register(new Itemwhitetitaniumsword("whitetitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			whitetitaniumpick = (Item)GameRegistry.register(new Itemwhitetitaniumpick("whitetitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			whitetitaniumpick = GameRegistry.register(new Itemwhitetitaniumpick("whitetitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			whitetitaniumaxe = (Item)GameRegistry.register(new Itemwhitetitaniumaxe("whitetitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			whitetitaniumaxe = GameRegistry.register(new Itemwhitetitaniumaxe("whitetitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			whitetitaniumshovel = (Item)GameRegistry.register(new Itemwhitetitaniumshovel("whitetitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			whitetitaniumshovel = GameRegistry.register(new Itemwhitetitaniumshovel("whitetitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			blacktitaniumsword = (Item)GameRegistry.register(new Itemblacktitaniumsword("blacktitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			blacktitaniumsword = GameRegistry.register(new Itemblacktitaniumsword("blacktitaniumsword",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			blacktitaniumpick = (Item)GameRegistry.register(new Itemblacktitaniumpick("blacktitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			blacktitaniumpick = GameRegistry.register(new Itemblacktitaniumpick("blacktitaniumpick",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			blacktitaniumaxe = (Item)GameRegistry.register(new Itemblacktitaniumaxe("blacktitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			blacktitaniumaxe = GameRegistry.register(new Itemblacktitaniumaxe("blacktitaniumaxe",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			blacktitaniumshovel = (Item)GameRegistry.register(new Itemblacktitaniumshovel("blacktitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
+			blacktitaniumshovel = GameRegistry.register(new Itemblacktitaniumshovel("blacktitaniumshovel",ItemTeehcraft2.ctitanium).func_77637_a(Teehcraft2.Teehcraft2));
 		
-			magicsword = (Item)GameRegistry.register(new Itemmagicsword("magicsword",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			magicsword = GameRegistry.register(new Itemmagicsword("magicsword",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			magicpick = (Item)GameRegistry.register(new Itemmagicpick("magicpick",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			magicpick = GameRegistry.register(new Itemmagicpick("magicpick",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			magicaxe = (Item)GameRegistry.register(new Itemmagicaxe("magicaxe",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			magicaxe = GameRegistry.register(new Itemmagicaxe("magicaxe",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			magicshovel = (Item)GameRegistry.register(new Itemmagicshovel("magicshovel",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			magicshovel = GameRegistry.register(new Itemmagicshovel("magicshovel",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			cursedsword = (Item)GameRegistry.register(new Itemcursedsword("cursedsword",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			cursedsword = GameRegistry.register(new Itemcursedsword("cursedsword",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			cursedpick = (Item)GameRegistry.register(new Itemcursedpick("cursedpick",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			cursedpick = GameRegistry.register(new Itemcursedpick("cursedpick",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			cursedaxe = (Item)GameRegistry.register(new Itemcursedaxe("cursedaxe",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			cursedaxe = GameRegistry.register(new Itemcursedaxe("cursedaxe",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			cursedshovel = (Item)GameRegistry.register(new Itemcursedshovel("cursedshovel",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			cursedshovel = GameRegistry.register(new Itemcursedshovel("cursedshovel",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mtitaniumpick = (Item)GameRegistry.register(new Itemmtitaniumpick("mtitaniumpick",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			mtitaniumpick = GameRegistry.register(new Itemmtitaniumpick("mtitaniumpick",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mtitaniumsword = (Item)GameRegistry.register(new Itemmtitaniumsword("mtitaniumsword",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
+			mtitaniumsword = GameRegistry.register(new Itemmtitaniumsword("mtitaniumsword",ItemTeehcraft2.titanium).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mmagicalpick = (Item)GameRegistry.register(new Itemmmagicalpick("mmagicalpick",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			mmagicalpick = GameRegistry.register(new Itemmmagicalpick("mmagicalpick",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mmagicalsword = (Item)GameRegistry.register(new Itemmmagicalsword("mmagicalsword",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
+			mmagicalsword = GameRegistry.register(new Itemmmagicalsword("mmagicalsword",ItemTeehcraft2.magic).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mcursedpick = (Item)GameRegistry.register(new Itemmcursedpick("mcursedpick",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			mcursedpick = GameRegistry.register(new Itemmcursedpick("mcursedpick",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
-			mcursedsword = (Item)GameRegistry.register(new Itemmcursedsword("mcursedsword",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
+			mcursedsword = GameRegistry.register(new Itemmcursedsword("mcursedsword",ItemTeehcraft2.cursed).func_77637_a(Teehcraft2.Teehcraft2));
 			
 			// The creative tab is applied to the value returned by GameRegistry.register, not to
-			// the new item before it is registered. The cast to Item is still needed because
-			// func_77637_a is called on that returned value.
-			supersteak = (Item)GameRegistry.register(new Itemsupersteak("supersteak",20, 2.0F, false)).func_77637_a(Teehcraft2.Teehcraft2);
+			// the new item before it is registered.
+			supersteak = GameRegistry.register(new Itemsupersteak("supersteak",20, 2.0F, false)).func_77637_a(Teehcraft2.Teehcraft2);
 
 	}
 	
