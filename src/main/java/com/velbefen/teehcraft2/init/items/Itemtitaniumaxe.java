@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
  */
 public class Itemtitaniumaxe extends ItemAxe {
 
-	public Itemtitaniumaxe(String titaniumaxe, Item.ToolMaterial titanium) {
-		super(titanium);
+	public Itemtitaniumaxe(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
 		
 		func_77655_b("titaniumaxe");
 		// The name is fixed here, whatever string is passed.
