@@ -21,7 +21,6 @@ public class Itemsupersteak extends ItemFood{
 		
 		func_77655_b("supersteak");
 		setRegistryName("supersteak");
-		effects = effects;
 	}
 
 	
